@@ -1,0 +1,11 @@
+package net.mcreator.explorer.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkwoodWoodBlock extends RotatedPillarBlock {
+	public DarkwoodWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.explorer.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnchantedSlabBlock extends SlabBlock {
+	public EnchantedSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

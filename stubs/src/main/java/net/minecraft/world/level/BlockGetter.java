@@ -1,0 +1,5 @@
+// Stand-in for the game's block view.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

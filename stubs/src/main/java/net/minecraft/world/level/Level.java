@@ -1,0 +1,5 @@
+// Stand-in for the game's world; no world is modelled.
+package net.minecraft.world.level;
+
+public class Level {
+}

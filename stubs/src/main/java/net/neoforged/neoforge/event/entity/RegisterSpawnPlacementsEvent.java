@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's spawn placement event.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.bus.api.Event;
+
+public class RegisterSpawnPlacementsEvent extends Event {
+	public final Map<EntityType<?>, Placement> placements = new LinkedHashMap<>();
+
+	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+		placements.put(entityType, new Placement(placementType, heightmap, predicate));
+	}
+
+	public record Placement(SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+	}
+
+	public enum Operation {
+		REPLACE
+	}
+}
