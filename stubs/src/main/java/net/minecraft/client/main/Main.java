@@ -49,7 +49,7 @@ public class Main {
 	public final Map<EntityType<?>, Drawn> drawn = new LinkedHashMap<>();
 	public final List<String> report = new ArrayList<>();
 
-	public record Drawn(EntityRenderer<?> renderer, ResourceLocation texture, boolean textureFound, float scale) {
+	public record Drawn(ResourceLocation texture, boolean textureFound, float scale) {
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -124,7 +124,7 @@ public class Main {
 			renderer.render(entity, poseStack);
 			ResourceLocation texture = renderer.getTextureLocation(entity);
 			boolean found = loader.getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
-			drawn.put(type, new Drawn(renderer, texture, found, poseStack.scaleX));
+			drawn.put(type, new Drawn(texture, found, poseStack.scaleX));
 			report.add("renderer " + ids.get(type) + ": " + renderer.getClass().getSimpleName() + ", model " + ((MobRenderer<?, ?>) renderer).getModel().getClass().getSimpleName() + ", texture " + texture + (found ? "" : " (missing)") + ", scale " + poseStack.scaleX);
 		});
 	}
